@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.List;
+import net.minecraft.world.level.ItemLike;
+
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<ItemLike> entries) {
+    public void accept(ItemLike item) { entries.add(item); }
+}
