@@ -1,7 +1,6 @@
 package com.torvalor.oculusofsilence;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -14,7 +13,7 @@ public class OculusOfSilenceModTabs {
         // Add to Combat tab
         if (event.getTabKey().equals(CreativeModeTabs.COMBAT)) {
             // get() is resolved here because tab contents are built after item registration.
-            event.accept((ItemLike) OculusOfSilenceModItems.OCULUS_OF_SILENCE.get());
+            event.accept(OculusOfSilenceModItems.OCULUS_OF_SILENCE.get());
         }
     }
 }
